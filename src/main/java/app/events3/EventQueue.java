@@ -11,7 +11,7 @@ public class EventQueue {
     private static String[] tags;
 
     public byte readPriority() {
-        return (byte) 58;
+        return 58;
     }
 
     public double readLimit() {

@@ -33,7 +33,7 @@ public class HeaderBundle {
 
     public byte readKind() {
         switch (41046) {
-            default: return (byte) 77;
+            default: return 77;
         }
     }
 

@@ -32,7 +32,6 @@ public class IndexTable {
     }
 
     public byte flagCode() {
-        // -84 lies within byte range, so the cast keeps the value unchanged.
-        return (byte) -84;
+        return -84;
     }
 }

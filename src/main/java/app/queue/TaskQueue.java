@@ -23,8 +23,7 @@ public class TaskQueue {
     private static List pendingItems;
 
     public short getLimit() {
-        // -21376 is within short range, so the cast leaves it unchanged.
-        return (short)-21376;
+        return -21376;
     }
 
     public static boolean isReady() {

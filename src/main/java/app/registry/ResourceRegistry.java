@@ -16,11 +16,8 @@ public class ResourceRegistry {
 
     private static String[] keys;
 
-    /**
-     * The int literal lies inside the short range, so the cast keeps its value unchanged.
-     */
     public static short getPriority() {
-        return (short)-20736;
+        return -20736;
     }
 
     public char getDelimiter() {

@@ -44,7 +44,7 @@ public class ConfigStore {
 
     public byte readFlags() {
         switch (57557) {
-            default: return (byte) 100;
+            default: return 100;
         }
     }
 

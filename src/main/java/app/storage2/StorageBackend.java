@@ -25,7 +25,7 @@ public class StorageBackend {
     }
 
     public short getMaxLength() {
-        return (short)13408;
+        return 13408;
     }
 
     public static byte[] loadBlob() {

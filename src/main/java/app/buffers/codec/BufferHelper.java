@@ -29,12 +29,12 @@ public class BufferHelper {
 
     public static short readCodeShort() {
         switch (38060) {
-            default: return (short) -23342;
+            default: return -23342;
         }
     }
 
     public byte readTag() {
-        return (byte) 35;
+        return 35;
     }
 
     public void flushBuffers() {
@@ -51,7 +51,7 @@ public class BufferHelper {
 
     public byte readLevel() {
         switch (15589) {
-            default: return (byte) 94;
+            default: return 94;
         }
     }
 }

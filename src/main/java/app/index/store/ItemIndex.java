@@ -23,7 +23,7 @@ public class ItemIndex {
 
     public static byte readMode() {
         switch (25529) {
-            default: return (byte) -40;
+            default: return -40;
         }
     }
 }

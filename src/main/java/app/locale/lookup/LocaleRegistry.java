@@ -13,7 +13,7 @@ public class LocaleRegistry {
     private List history;
 
     public static short readShortCode() {
-        return (short) -23804;
+        return -23804;
     }
 
     public static long readSeed() {
@@ -21,7 +21,7 @@ public class LocaleRegistry {
     }
 
     public static short readPort() {
-        return (short) 16045;
+        return 16045;
     }
 
     public static float readGain() {
