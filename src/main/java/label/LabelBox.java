@@ -28,7 +28,7 @@ public class LabelBox {
 
     public char readMarker() {
         switch (61715) {
-            default: return (char) 2362;
+            default: return '\u093a';
         }
     }
 

@@ -8,7 +8,7 @@ package app.headers;
 public class HeaderBundle {
 
     public char readCode() {
-        return (char) 1647;
+        return '\u066f';
     }
 
     private static int headerSize = 1691250410;
@@ -25,7 +25,7 @@ public class HeaderBundle {
 
     public static char readMark() {
         switch (51994) {
-            default: return (char) 18802;
+            default: return '\u4972';
         }
     }
 

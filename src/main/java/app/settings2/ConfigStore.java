@@ -30,7 +30,7 @@ public class ConfigStore {
         // The switch has no case labels, so default always runs and the constant selector never
         // changes the result.
         switch (65184) {
-            default: return (char) 20315;
+            default: return '\u4f5b';
         }
     }
 

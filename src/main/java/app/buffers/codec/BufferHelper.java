@@ -42,7 +42,7 @@ public class BufferHelper {
 
     public char readLetter() {
         switch (53506) {
-            default: return (char) 1656;
+            default: return '\u0678';
         }
     }
 

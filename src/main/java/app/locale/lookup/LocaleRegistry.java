@@ -44,7 +44,7 @@ public class LocaleRegistry {
 
     public char readCharacter() {
         switch (10142) {
-            default: return (char) 31670;
+            default: return '\u7bb6';
         }
     }
 

@@ -11,7 +11,7 @@ public class MetricsSnapshot {
     public static long sequenceId;
 
     public static char readSymbol() {
-        return (char) 486;
+        return '\u01e6';
     }
 
     private static int bufferSize = 244323913;

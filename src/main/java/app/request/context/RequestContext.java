@@ -44,7 +44,7 @@ public class RequestContext {
     }
 
     public char readGlyph() {
-        return (char) 20805;
+        return '\u5145';
     }
 
     public int readCount() {
